@@ -1,0 +1,6 @@
+package com.dranetec.sdk.views.internal;
+
+/**
+ * This class holds no members.
+ */
+class SummaryFactory {}
