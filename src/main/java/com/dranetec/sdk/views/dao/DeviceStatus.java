@@ -76,7 +76,7 @@ public class DeviceStatus {
 
     /**
      * inactiveReason must not be null, because switching on a null enum throws
-     * NullPointerException. $UNKNOWN and unlisted reasons map to UNKNOWN.
+     * NullPointerException. unknown and unlisted reasons map to UNKNOWN.
      */
     public DeviceStatus(String createdAt, InactiveReason inactiveReason) {
         this.createdAt = createdAt;
@@ -105,7 +105,7 @@ public class DeviceStatus {
                 this.status = ACTIVITY_SERVICE_UNAVAILABLE;
                 break;
             }
-            case $UNKNOWN: default: {
+            case unknown: default: {
                 this.status = UNKNOWN;
                 break;
             }
@@ -146,7 +146,7 @@ public class DeviceStatus {
                 this.status = DRIVE;
                 break;
             }
-            case $UNKNOWN: default: {
+            case unknown: default: {
                 this.status = UNKNOWN;
                 break;
             }
