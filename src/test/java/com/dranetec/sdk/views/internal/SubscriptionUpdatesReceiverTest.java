@@ -52,12 +52,20 @@ public class SubscriptionUpdatesReceiverTest {
 
     private final RecordingHandler handler = new RecordingHandler();
 
+    private SubscriptionUpdatesReceiver receiver(String tripFilter) {
+        return new SubscriptionUpdatesReceiver(DEVICE_ID, handler, new Handler(Looper.getMainLooper()), tripFilter);
+    }
+
+    private static void send(SubscriptionUpdatesReceiver receiver,
+                             SubscribeToLatestEventSubscription.SubscribeToLatestEvent event) {
+        receiver.onResponse(Response.<SubscribeToLatestEventSubscription.Data>builder(SUBSCRIPTION)
+                .data(new SubscribeToLatestEventSubscription.Data(event)).build());
+    }
+
     private List<Object> deliver(String tripFilter, SubscribeToLatestEventSubscription.SubscribeToLatestEvent... events) {
-        SubscriptionUpdatesReceiver receiver = new SubscriptionUpdatesReceiver(
-                DEVICE_ID, handler, new Handler(Looper.getMainLooper()), tripFilter);
+        SubscriptionUpdatesReceiver receiver = receiver(tripFilter);
         for (SubscribeToLatestEventSubscription.SubscribeToLatestEvent event : events) {
-            receiver.onResponse(Response.<SubscribeToLatestEventSubscription.Data>builder(SUBSCRIPTION)
-                    .data(new SubscribeToLatestEventSubscription.Data(event)).build());
+            send(receiver, event);
         }
         shadowOf(Looper.getMainLooper()).idle();
         return handler.calls;
@@ -97,15 +105,12 @@ public class SubscriptionUpdatesReceiverTest {
 
     @Test
     public void eventReachesHandlerOnItsThread() {
-        SubscriptionUpdatesReceiver receiver = new SubscriptionUpdatesReceiver(
-                DEVICE_ID, handler, new Handler(Looper.getMainLooper()), null);
-        receiver.onResponse(Response.<SubscribeToLatestEventSubscription.Data>builder(SUBSCRIPTION)
-                .data(new SubscribeToLatestEventSubscription.Data(event(DEVICE_ID,
-                        location(13.4, 52.5, 34.0), BatteryState.low,
-                        new Device_status("DeviceStatus", "active",
-                                new SubscribeToLatestEventSubscription.Active("Active", ActivityType.walk, AT),
-                                null, null),
-                        null))).build());
+        SubscriptionUpdatesReceiver receiver = receiver(null);
+        send(receiver, event(DEVICE_ID, location(13.4, 52.5, 34.0), BatteryState.low,
+                new Device_status("DeviceStatus", "active",
+                        new SubscribeToLatestEventSubscription.Active("Active", ActivityType.walk, AT),
+                        null, null),
+                null));
         receiver.onCompleted();
         assertTrue(handler.calls.isEmpty());
 
@@ -124,10 +129,8 @@ public class SubscriptionUpdatesReceiverTest {
 
     @Test
     public void failureReachesOnErrorOnTheHandlerThread() {
-        SubscriptionUpdatesReceiver receiver = new SubscriptionUpdatesReceiver(
-                DEVICE_ID, handler, new Handler(Looper.getMainLooper()), null);
         ApolloException failure = new ApolloException("subscription lost");
-        receiver.onFailure(failure);
+        receiver(null).onFailure(failure);
         assertTrue(handler.calls.isEmpty());
 
         shadowOf(Looper.getMainLooper()).idle();
