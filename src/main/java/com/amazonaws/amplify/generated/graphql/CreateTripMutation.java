@@ -1833,11 +1833,10 @@ public final class CreateTripMutation implements Mutation<CreateTripMutation.Dat
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
-          // Each element of the outer list is handed to the item writer with a cast to Double.
           writer.writeList($responseFields[1], coordinates, new ResponseWriter.ListWriter() {
             @Override
             public void write(Object value, ResponseWriter.ListItemWriter listItemWriter) {
-              listItemWriter.writeDouble((Double) value);
+              listItemWriter.writeDouble(value);
             }
           });
         }

@@ -2503,7 +2503,7 @@ public final class SubscribeToLatestEventSubscription implements Subscription<Su
                     writer.writeList($responseFields[1], coordinates, new ResponseWriter.ListWriter() {
                         @Override
                         public void write(Object value, ResponseWriter.ListItemWriter listItemWriter) {
-                            listItemWriter.writeDouble((Double) value);
+                            listItemWriter.writeDouble(value);
                         }
                     });
                 }

@@ -7,6 +7,9 @@ import static org.junit.Assert.fail;
 
 import com.apollographql.apollo.api.InputFieldMarshaller;
 import com.apollographql.apollo.api.InputFieldWriter;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.ResponseWriter;
 import com.apollographql.apollo.api.ScalarType;
 
 import org.junit.Test;
@@ -61,6 +64,43 @@ public class OperationsTest {
         }
     }
 
+    /** Plays the AppSync client's cache writer: records each response field, list items as given. */
+    static class RecordingResponseWriter implements ResponseWriter {
+        final Map<String, Object> fields = new LinkedHashMap<>();
+
+        static Map<String, Object> marshal(ResponseFieldMarshaller marshaller) {
+            RecordingResponseWriter writer = new RecordingResponseWriter();
+            marshaller.marshal(writer);
+            return writer.fields;
+        }
+
+        @Override public void writeString(ResponseField field, String value) { fields.put(field.responseName(), value); }
+        @Override public void writeInt(ResponseField field, Integer value) { fields.put(field.responseName(), value); }
+        @Override public void writeLong(ResponseField field, Long value) { fields.put(field.responseName(), value); }
+        @Override public void writeDouble(ResponseField field, Double value) { fields.put(field.responseName(), value); }
+        @Override public void writeBoolean(ResponseField field, Boolean value) { fields.put(field.responseName(), value); }
+        @Override public void writeCustom(ResponseField.CustomTypeField field, Object value) { fields.put(field.responseName(), value); }
+        @Override public void writeObject(ResponseField field, ResponseFieldMarshaller marshaller) {
+            fields.put(field.responseName(), marshal(marshaller));
+        }
+        @Override public void writeList(ResponseField field, List values, ListWriter listWriter) {
+            final List<Object> items = new ArrayList<>();
+            ListItemWriter itemWriter = new ListItemWriter() {
+                @Override public void writeString(Object value) { items.add(value); }
+                @Override public void writeInt(Object value) { items.add(value); }
+                @Override public void writeLong(Object value) { items.add(value); }
+                @Override public void writeDouble(Object value) { items.add(value); }
+                @Override public void writeBoolean(Object value) { items.add(value); }
+                @Override public void writeCustom(ScalarType type, Object value) { items.add(value); }
+                @Override public void writeObject(ResponseFieldMarshaller marshaller) { items.add(marshal(marshaller)); }
+            };
+            for (Object value : values) {
+                listWriter.write(value, itemWriter);
+            }
+            fields.put(field.responseName(), items);
+        }
+    }
+
     private static final PointGeometryInput POINT = PointGeometryInput.builder()
             .type("Point").coordinates(Arrays.asList(13.4, 52.5)).build();
 
@@ -109,6 +149,15 @@ public class OperationsTest {
         assertEquals("SubscribeToLatestEvent", subscription.name().name());
         assertTrue(subscription.queryDocument().startsWith("subscription SubscribeToLatestEvent("));
         assertEquals("device-1", RecordingWriter.marshal(subscription.variables().marshaller()).get("device_id"));
+    }
+
+    @Test
+    public void polylineResponsesAreWrittenAsListsOfPoints() {
+        List<List<Double>> polyline = Arrays.asList(Arrays.asList(13.3, 52.4), Arrays.asList(13.4, 52.5));
+        assertEquals(polyline, RecordingResponseWriter.marshal(
+                new CreateTripMutation.Polyline("Polyline", polyline).marshaller()).get("coordinates"));
+        assertEquals(polyline, RecordingResponseWriter.marshal(
+                new SubscribeToLatestEventSubscription.Polyline("Polyline", polyline).marshaller()).get("coordinates"));
     }
 
     @Test
