@@ -30,9 +30,9 @@ public class TripFactoryTest {
             .device_id("device-1").publishable_key("key").build();
     private static final GetTripQuery GET_TRIP = GetTripQuery.builder().trip_id("trip-1").build();
 
-    private static CreateTripMutation.CreateTrip createTrip(String metadata) {
+    private static CreateTripMutation.CreateTrip createTrip() {
         return new CreateTripMutation.CreateTrip("Trip", "trip-1", "device-1",
-                "2026-12-01T10:00:00Z", null, metadata, TripStatus.active,
+                "2026-12-01T10:00:00Z", null, null, TripStatus.active,
                 new CreateTripMutation.Views("Views", "https://embed", "https://share"),
                 new CreateTripMutation.Destination("Destination",
                         new CreateTripMutation.Geometry("Geometry", DESTINATION), 100, "Main St",
@@ -54,7 +54,7 @@ public class TripFactoryTest {
     public void createTripResponseBecomesTrip() {
         Trip trip = TripFactory.getTripFromCreateTripMutationResponse(
                 Response.<CreateTripMutation.Data>builder(CREATE_TRIP)
-                        .data(new CreateTripMutation.Data(createTrip(null))).build());
+                        .data(new CreateTripMutation.Data(createTrip())).build());
 
         assertEquals("trip-1", trip.getTripId());
         assertEquals("2026-12-01T10:00:00Z", trip.getStartedAt());
