@@ -11,6 +11,7 @@ import com.apollographql.apollo.api.Response;
 import com.apollographql.apollo.exception.ApolloException;
 import com.dranetec.sdk.views.DeviceUpdatesHandler;
 import com.dranetec.sdk.views.dao.Location;
+import com.dranetec.sdk.views.dao.MovementStatus;
 import com.dranetec.sdk.views.dao.StatusUpdate;
 import com.dranetec.sdk.views.dao.Trip;
 
@@ -196,14 +197,13 @@ public class SubscriptionUpdatesReceiver implements AppSyncSubscriptionCall.Call
                 // Missing metadata becomes an empty string, so Trip always gets a non-null
                 // metadata value.
                 if (tripMetadata == null) tripMetadata = "";
-                final String finalMetadata = tripMetadata;
                 final Trip trip = new Trip(
                         tripUpdate.trip_id(),
                         tripUpdate.started_at(),
                         tripUpdate.completed_at(),
                         tripUpdate.status().toString(),
                         destination, estimate,
-                        finalMetadata,
+                        tripMetadata,
                         null,
                         views
                 );
@@ -222,15 +222,15 @@ public class SubscriptionUpdatesReceiver implements AppSyncSubscriptionCall.Call
         if (batteryState != null) {
             Log.d(TAG, "onResponse: Processing battery state " + batteryState);
             // convert batteryState into integer values
-            int value = 0;
+            int value = MovementStatus.BATTERY_NORMAL;
             // Battery states map to codes as follows: low is 1, charging is 2, and any other state
             // stays 0.
             switch (batteryState) {
                 case low:
-                    value = 1;
+                    value = MovementStatus.BATTERY_LOW;
                     break;
                 case charging:
-                    value = 2;
+                    value = MovementStatus.BATTERY_CHARGING;
                     break;
             }
             Log.d(TAG, "onResponse: battery update value is " + value);
@@ -281,11 +281,11 @@ public class SubscriptionUpdatesReceiver implements AppSyncSubscriptionCall.Call
         if (containsAltitude(coordinates)) {
             // Altitude is read only when exactly three values are present. Four or more values are
             // treated as having no altitude, while the first two are still used.
-            altitude = coordinates.get(2);
+            altitude = coordinates.get(Location.ALTITUDE_INDEX);
         }
         return new Location(
-                coordinates.get(1),
-                coordinates.get(0),
+                coordinates.get(Location.LATITUDE_INDEX),
+                coordinates.get(Location.LONGITUDE_INDEX),
                 location.speed(),
                 location.bearing(),
                 altitude,
