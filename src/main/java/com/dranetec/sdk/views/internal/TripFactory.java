@@ -29,11 +29,11 @@ public class TripFactory {
      * only in the no-data case.
      */
     @Nullable
-    public static Trip getTripFromCreateTripMutationResponse(@Nonnull Response<CreateTripMutation.Data> responseDataResponse) {
-        final CreateTripMutation.Data data = responseDataResponse.data();
+    public static Trip getTripFromCreateTripMutationResponse(@Nonnull Response<CreateTripMutation.Data> response) {
+        final CreateTripMutation.Data data = response.data();
 
         if (data == null) {
-            Log.w(TAG, "Empty data in trip creation response, with errors " + responseDataResponse.errors());
+            Log.w(TAG, "Empty data in trip creation response, with errors " + response.errors());
             return null;
         }
 
@@ -100,27 +100,26 @@ public class TripFactory {
 
         List<Trip> result = new ArrayList<>(trips.size());
 
-        int counter = 0;
         for (GetMovementStatusQuery.Trip trip : trips) {
             Trip.Destination destination = null;
-            GetMovementStatusQuery.Destination destState = trip.destination();
-            if (destState != null) {
+            GetMovementStatusQuery.Destination receivedDestination = trip.destination();
+            if (receivedDestination != null) {
                 destination = new Trip.Destination(
-                        destState.geometry().coordinates(),
-                        destState.radius(),
-                        destState.scheduled_at()
+                        receivedDestination.geometry().coordinates(),
+                        receivedDestination.radius(),
+                        receivedDestination.scheduled_at()
                 );
             }
 
-            Trip.Estimate estimateState = null;
-            GetMovementStatusQuery.Estimate estimate = trip.estimate();
-            if (estimate != null) {
-                GetMovementStatusQuery.Route route = estimate.route();
+            Trip.Estimate estimate = null;
+            GetMovementStatusQuery.Estimate receivedEstimate = trip.estimate();
+            if (receivedEstimate != null) {
+                GetMovementStatusQuery.Route route = receivedEstimate.route();
                 Trip.Route routeState = new Trip.Route(route.distance(), route.duration(),
                         route.start_address(), route.end_address(), route.polyline().coordinates());
-                estimateState = new Trip.Estimate(
-                        estimate.arrive_at(),
-                        estimate.reroutes_exceeded(),
+                estimate = new Trip.Estimate(
+                        receivedEstimate.arrive_at(),
+                        receivedEstimate.reroutes_exceeded(),
                         routeState
                 );
             }
@@ -129,14 +128,13 @@ public class TripFactory {
             if (metadata == null) {
                 metadata = "";
             }
-            // counter always equals result.size(), so this index insert is the same as appending.
-            result.add(counter++, new Trip(
+            result.add(new Trip(
                     trip.trip_id(),
                     trip.started_at(),
                     trip.completed_at(),
                     trip.status().toString(),
                     destination,
-                    estimateState,
+                    estimate,
                     metadata,
                     null,
                     new Trip.Views(trip.views().share_url(), trip.views().embed_url())
@@ -150,11 +148,11 @@ public class TripFactory {
      * either the data or getTrip is missing.
      */
     @Nullable
-    public static Trip getTripFromGetTripQueryResponse(@Nonnull Response<GetTripQuery.Data> responseDataResponse) {
-        final GetTripQuery.Data data = responseDataResponse.data();
+    public static Trip getTripFromGetTripQueryResponse(@Nonnull Response<GetTripQuery.Data> response) {
+        final GetTripQuery.Data data = response.data();
 
         if (data == null) {
-            Log.w(TAG, "Empty data in trip creation response, with errors " + responseDataResponse.errors());
+            Log.w(TAG, "Empty data in trip creation response, with errors " + response.errors());
             return null;
         }
 
