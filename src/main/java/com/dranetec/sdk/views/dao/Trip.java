@@ -118,7 +118,7 @@ public class Trip {
             if (geometry.coordinates.size() < 2) {
                 return null;
             }
-            return geometry.coordinates.get(1);
+            return geometry.coordinates.get(Location.LATITUDE_INDEX);
         }
 
         @Nullable
@@ -126,7 +126,7 @@ public class Trip {
             if (geometry.coordinates.size() < 2) {
                 return null;
             }
-            return geometry.coordinates.get(0);
+            return geometry.coordinates.get(Location.LONGITUDE_INDEX);
         }
 
         @Override
@@ -314,11 +314,11 @@ public class Trip {
          * lists here.
          */
         public double getLongitude() {
-            return mCoordinates.get(0);
+            return mCoordinates.get(Location.LONGITUDE_INDEX);
         }
 
         public double getLatitude() {
-            return mCoordinates.get(1);
+            return mCoordinates.get(Location.LATITUDE_INDEX);
         }
     }
 

@@ -62,7 +62,7 @@ public class TripMarkerData extends MarkerData {
         if (location == null || location.coordinates.size() < 2) {
             return null;
         }
-        return location.coordinates.get(1);
+        return location.coordinates.get(Location.LATITUDE_INDEX);
     }
 
     @Nullable
@@ -70,7 +70,7 @@ public class TripMarkerData extends MarkerData {
         if (location == null || location.coordinates.size() < 2) {
             return null;
         }
-        return location.coordinates.get(0);
+        return location.coordinates.get(Location.LONGITUDE_INDEX);
     }
 
     @Nullable
@@ -80,6 +80,6 @@ public class TripMarkerData extends MarkerData {
         if (location == null || location.coordinates.size() < 3) {
             return null;
         }
-        return location.coordinates.get(2);
+        return location.coordinates.get(Location.ALTITUDE_INDEX);
     }
 }
